@@ -2,11 +2,11 @@ package com.eltevio.api;
 
 import android.text.TextUtils;
 
-import b.ae;
-import b.ag;
-import b.ao;
-import b.au;
-import b.h;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.CacheControl;
 
 import com.eltevio.dgc.MainApplication;
 import com.eltevio.dgc.entity.Constants;
@@ -26,49 +26,49 @@ import org.greenrobot.eventbus.EventBus;
  * 添加共有参数
  */
 
-public class CommonParamsInterceptor implements ag {
+public class CommonParamsInterceptor implements Interceptor {
 
   @Override
-  public au a(ag.a_2 chain) throws IOException {
-    ao originalRequest = chain.a();
-    au originalResponse;
+  public Response intercept(Interceptor.Chain chain) throws IOException {
+    Request originalRequest = chain.request();
+    Response originalResponse;
 
     // 添加公共参数
-    ae httpUrl = originalRequest.a().o()
-        .a("secret_key", "YOUR_SECRET_KEY")
-        .a("s_id", SettingsManager.getInstance().getSessionId())
-        .a("s_udid", SettingsManager.getInstance().getUdid())
-        .a("s_ibg_kind", SettingsManager.getInstance().getIbgKind())
-        .a("s_ibg_ver", "" + SettingsManager.getInstance().getIbgVersion())
-        .a("s_net_status", SettingsManager.getInstance().getNetStatus())
-        .a("gps_lat", SettingsManager.getInstance().getGpsLat())
-        .a("addr", SettingsManager.getInstance().getAddress())
-        .a("gps_lng", SettingsManager.getInstance().getGpsLng())
-        .a("s_client", Constants.XQ_INNER_VER)
-        .c();
+    HttpUrl httpUrl = originalRequest.url().newBuilder()
+        .addQueryParameter("secret_key", "YOUR_SECRET_KEY")
+        .addQueryParameter("s_id", SettingsManager.getInstance().getSessionId())
+        .addQueryParameter("s_udid", SettingsManager.getInstance().getUdid())
+        .addQueryParameter("s_ibg_kind", SettingsManager.getInstance().getIbgKind())
+        .addQueryParameter("s_ibg_ver", "" + SettingsManager.getInstance().getIbgVersion())
+        .addQueryParameter("s_net_status", SettingsManager.getInstance().getNetStatus())
+        .addQueryParameter("gps_lat", SettingsManager.getInstance().getGpsLat())
+        .addQueryParameter("addr", SettingsManager.getInstance().getAddress())
+        .addQueryParameter("gps_lng", SettingsManager.getInstance().getGpsLng())
+        .addQueryParameter("s_client", Constants.XQ_INNER_VER)
+        .build();
 
-    ao authorised;
+    Request authorised;
     if (!NetworkUtil.isNetworkAvailable()) {
       //无网络
       LogUtil.print("No Network request");
-      authorised = originalRequest.e().a(h.b_4).a(httpUrl).b();
-      originalResponse = chain.a(authorised);
+      authorised = originalRequest.newBuilder().cacheControl(CacheControl.FORCE_CACHE).url(httpUrl).build();
+      originalResponse = chain.proceed(authorised);
     } else {
       //有网络
-      authorised = originalRequest.e().a(httpUrl).b();
-      originalResponse = chain.a(authorised);
+      authorised = originalRequest.newBuilder().url(httpUrl).build();
+      originalResponse = chain.proceed(authorised);
     }
-    if (!originalResponse.d()) {
+    if (!originalResponse.isSuccessful()) {
       CrashReport.setUserSceneTag(MainApplication.getContext(), 11407);
-      CrashReport.putUserData(MainApplication.getContext(), "url", authorised.a().a().toString());
-      BuglyLog.i("Error_Code", "" + originalResponse.c());
-      c.e buffer = new c.e();
-      authorised.d().writeTo(buffer);
-      BuglyLog.e("Error_Request", buffer.q());
+      CrashReport.putUserData(MainApplication.getContext(), "url", authorised.url().url().toString());
+      BuglyLog.i("Error_Code", "" + originalResponse.code());
+      okio.Buffer buffer = new okio.Buffer();
+      authorised.body().writeTo(buffer);
+      BuglyLog.e("Error_Request", buffer.readUtf8());
     } else {
       // A non-empty auth_action header is posted as a ForbiddenEvent; it is only read when the
       // failure branch above was not taken.
-      String forbidden = originalResponse.a("auth_action");
+      String forbidden = originalResponse.header("auth_action");
       if (!TextUtils.isEmpty(forbidden)) {
         EventBus.getDefault().post(new ForbiddenEvent(forbidden));
       }
@@ -81,11 +81,11 @@ public class CommonParamsInterceptor implements ag {
     // Network state is read again here, so it can differ from the check above; the cache header
     // follows the state at this point.
     if (NetworkUtil.isNetworkAvailable()) {
-      return originalResponse.i()
-          .a("Cache-Control", "public, max-age=" + SECOND).b("Pragma").a();
+      return originalResponse.newBuilder()
+          .header("Cache-Control", "public, max-age=" + SECOND).removeHeader("Pragma").build();
     } else {
-      return originalResponse.i()
-          .a("Cache-Control", "public, only-if-cached, max-stale=" + MONTH).b("Pragma").a();
+      return originalResponse.newBuilder()
+          .header("Cache-Control", "public, only-if-cached, max-stale=" + MONTH).removeHeader("Pragma").build();
     }
   }
 }

@@ -1,8 +1,8 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aq;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.api.LevelPointsResultApi;
@@ -294,14 +294,14 @@ public interface ForumApi {
    */
   @Multipart
   @POST("qiyushequ?action=upload/slice_upload_files")
-  g_2<UploadChunkFileResult> uploadSliceFile(@Part ai.b_2 file, @Part("app_kind") aq app_kind,
-                                             @Part("uid") aq uid, @Part("guid") aq guid,
-                                             @Part("file_suffix") aq file_suffix,
-                                             @Part("file_size") aq file_size,
-                                             @Part("chunk_num") aq chunk_num,
-                                             @Part("chunk_size") aq chunk_size,
-                                             @Part("file_name") aq file_name,
-                                             @Part("file_md5") aq file_md5);
+  g_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
+                                             @Part("uid") RequestBody uid, @Part("guid") RequestBody guid,
+                                             @Part("file_suffix") RequestBody file_suffix,
+                                             @Part("file_size") RequestBody file_size,
+                                             @Part("chunk_num") RequestBody chunk_num,
+                                             @Part("chunk_size") RequestBody chunk_size,
+                                             @Part("file_name") RequestBody file_name,
+                                             @Part("file_md5") RequestBody file_md5);
 
   /**
    * 上传文件信息
@@ -347,7 +347,7 @@ public interface ForumApi {
   @Streaming
   @FormUrlEncoded
   @POST("qiyushequ?action=sns/get_audio")
-  g_2<aw> getAudio(@Field("id") String id);
+  g_2<ResponseBody> getAudio(@Field("id") String id);
 
   /**
    * 帖子推荐操作

@@ -1,7 +1,7 @@
 package com.eltevio.api;
 
-import b.ai;
-import b.aw;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -86,7 +86,7 @@ public interface OpencomApiService {
      */
     @Multipart
     @POST("qiyushequ?action=comm/comm_up_img&app_kind=ibuger_qiyushequ")
-    g_2<CommUpImgApi> uploadCommImage(@Part ai.b_2 image);
+    g_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part image);
 
     /**
      * 上传语音
@@ -95,7 +95,7 @@ public interface OpencomApiService {
      */
     @Multipart
     @POST("qiyushequ?action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part ai.b_2 audio);
+    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
 
     /**
      * 获取Tip的方法
@@ -112,7 +112,7 @@ public interface OpencomApiService {
      */
     @POST
     @Streaming
-    g_2<aw> downloadFile(@Url String url);
+    g_2<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 登录服务器
@@ -638,7 +638,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/get_im_host")
-    g_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid ") String uid);
+    g_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 接口描述：自媒体主页中，列出该自媒体用户的员工或自媒体号码
