@@ -1,26 +1,18 @@
 package com.eltevio.api;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-
-import com.eltevio.dgc.MainApplication;
 import com.google.gson.Gson;
 
-import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import qiyushequ.QiyushequServer;
-
-import rx.exceptions.Exceptions;
 
 /**
  * The README's example (mvn -B test -Dtest=ApiExample): Robolectric plays the phone and starts
@@ -32,7 +24,7 @@ public class ApiExample {
   @Test
   public void run() throws Exception {
     QiyushequServer server = new QiyushequServer(0);
-    MainApplication.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+    ServerTestBase.settings().edit()
         .putString("session_id", "session-42").putString("udid", "udid-7")
         .putString("gps_lat", "31.23").putString("gps_lng", "121.47").putString("address", "Shanghai")
         .commit();
@@ -49,26 +41,16 @@ public class ApiExample {
     RequestBody image = RequestBody.create(MediaType.parse("image/png"), new byte[] {1, 2, 3, 4});
     print("uploadCommImage", gson.toJson(api.uploadCommImage(
         MultipartBody.Part.createFormData("image", "photo.png", image)).toBlocking().single()));
-    // The streamed body is read while the call is open: RxJava's adapter cancels the call once it has ended.
-    print("getAudio", forum.getAudio("a1").map(ApiExample::read).toBlocking().single());
+    print("getAudio", new String(forum.getAudio("a1").map(ServerTestBase::bytes).toBlocking().single(),
+        StandardCharsets.UTF_8));
 
-    ConnectivityManager connectivity = (ConnectivityManager) MainApplication.getContext()
-        .getSystemService(Context.CONNECTIVITY_SERVICE);
-    Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+    ServerTestBase.setOffline();
     try {
       forum.getPostDetails("p1", "u1", false, 0, 20, true, "1", "1", "1", "1").toBlocking().single();
     } catch (RuntimeException offline) {
       print("getPostDetails offline", offline.toString());
     }
     server.stop();
-  }
-
-  private static String read(ResponseBody body) {
-    try (ResponseBody streamed = body) {
-      return streamed.string();
-    } catch (IOException e) {
-      throw Exceptions.propagate(e);
-    }
   }
 
   private static void print(String call, String result) {

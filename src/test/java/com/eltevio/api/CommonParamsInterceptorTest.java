@@ -5,11 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.util.Log;
 
-import com.eltevio.dgc.MainApplication;
 import com.eltevio.dgc.entity.Constants;
 import com.eltevio.dgc.entity.event.ForbiddenEvent;
 
@@ -27,7 +24,6 @@ import okhttp3.mockwebserver.MockResponse;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLog;
 
 import retrofit2.HttpException;
@@ -46,12 +42,6 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
     OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new CommonParamsInterceptor()).build();
     return http.newCall(new Request.Builder().url(server.url("/qiyushequ?action=c/user_pm"))
         .post(new FormBody.Builder().add("uid", "u1").build()).build()).execute();
-  }
-
-  private static void setOffline() {
-    ConnectivityManager connectivity = (ConnectivityManager) MainApplication.getContext()
-        .getSystemService(Context.CONNECTIVITY_SERVICE);
-    Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
   }
 
   @Test

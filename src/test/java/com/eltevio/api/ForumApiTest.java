@@ -11,7 +11,6 @@ import com.eltevio.dgc.entity.content.CreateChannelResult;
 import com.eltevio.dgc.entity.content.PublicPostResult;
 import com.eltevio.dgc.entity.content.UploadChunkFileResult;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -23,8 +22,6 @@ import okhttp3.mockwebserver.MockResponse;
 import okio.Buffer;
 
 import org.junit.Test;
-
-import rx.exceptions.Exceptions;
 
 public class ForumApiTest extends ServerTestBase {
 
@@ -105,14 +102,7 @@ public class ForumApiTest extends ServerTestBase {
       audio[i] = (byte) (i * 31);
     }
     server.enqueue(new MockResponse().setBody(new Buffer().write(audio)));
-    // Read while the call is open: RxJava's adapter cancels the call once it has ended.
-    byte[] streamed = forum().getAudio("a1").map(body -> {
-      try {
-        return body.bytes();
-      } catch (IOException e) {
-        throw Exceptions.propagate(e);
-      }
-    }).toBlocking().single();
+    byte[] streamed = forum().getAudio("a1").map(ServerTestBase::bytes).toBlocking().single();
     assertArrayEquals(audio, streamed);
     assertFields(takeForm("sns/get_audio"), "id", "a1");
   }

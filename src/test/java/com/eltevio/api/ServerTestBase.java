@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 
 import com.eltevio.dgc.MainApplication;
 
 import java.io.IOException;
 
 import okhttp3.HttpUrl;
+import okhttp3.ResponseBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -18,6 +20,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import rx.exceptions.Exceptions;
 
 /** Robolectric starts MainApplication; each test calls ApiClient's interfaces against a MockWebServer. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,22 @@ public abstract class ServerTestBase {
 
   protected static SharedPreferences settings() {
     return MainApplication.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE);
+  }
+
+  /** Robolectric's ConnectivityManager with no active network. */
+  protected static void setOffline() {
+    ConnectivityManager connectivity = (ConnectivityManager) MainApplication.getContext()
+        .getSystemService(Context.CONNECTIVITY_SERVICE);
+    Shadows.shadowOf(connectivity).setActiveNetworkInfo(null);
+  }
+
+  /** Reads a streamed body; call it while the call is open, as RxJava's adapter cancels the call once it has ended. */
+  protected static byte[] bytes(ResponseBody body) {
+    try (ResponseBody streamed = body) {
+      return streamed.bytes();
+    } catch (IOException e) {
+      throw Exceptions.propagate(e);
+    }
   }
 
   /** The entity types hold no members: an empty JSON object answers for any of them. */
