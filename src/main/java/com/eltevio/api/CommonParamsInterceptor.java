@@ -63,7 +63,9 @@ public class CommonParamsInterceptor implements Interceptor {
       CrashReport.putUserData(MainApplication.getContext(), "url", authorised.url().url().toString());
       BuglyLog.i("Error_Code", "" + originalResponse.code());
       okio.Buffer buffer = new okio.Buffer();
-      authorised.body().writeTo(buffer);
+      if (authorised.body() != null) {
+        authorised.body().writeTo(buffer);
+      }
       BuglyLog.e("Error_Request", buffer.readUtf8());
     } else {
       // A non-empty auth_action header is posted as a ForbiddenEvent; it is only read when the

@@ -113,5 +113,10 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
     assertTrue(report.toString(), report.contains("CrashReport: url=" + url));
     assertTrue(report.toString(), report.contains("Error_Code: 500"));
     assertTrue(report.toString(), report.contains("Error_Request: uid=u1"));
+
+    // A request with no body (GET) is reported too, and its response still comes back.
+    server.enqueue(new MockResponse().setResponseCode(404));
+    OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new CommonParamsInterceptor()).build();
+    assertEquals(404, http.newCall(new Request.Builder().url(server.url("/avatar.png")).build()).execute().code());
   }
 }
