@@ -38,8 +38,9 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
   }
 
   /** The interceptor in a client of its own, for the response headers that the interfaces don't return. */
+  private final OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new CommonParamsInterceptor()).build();
+
   private Response post() throws IOException {
-    OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new CommonParamsInterceptor()).build();
     return http.newCall(new Request.Builder().url(server.url("/qiyushequ?action=c/user_pm"))
         .post(new FormBody.Builder().add("uid", "u1").build()).build()).execute();
   }
@@ -116,7 +117,6 @@ public class CommonParamsInterceptorTest extends ServerTestBase {
 
     // A request with no body (GET) is reported too, and its response still comes back.
     server.enqueue(new MockResponse().setResponseCode(404));
-    OkHttpClient http = new OkHttpClient.Builder().addInterceptor(new CommonParamsInterceptor()).build();
     assertEquals(404, http.newCall(new Request.Builder().url(server.url("/avatar.png")).build()).execute().code());
   }
 }
