@@ -8,9 +8,8 @@ import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
-
-import rx.g_2;
 
 /**
  * 创建网络请求客户端
@@ -35,7 +34,7 @@ public class ApiClient {
         .baseUrl(baseUrl)
         .client(client)
         .addConverterFactory(GsonConverterFactory.create())
-        .addCallAdapterFactory(g_2.callAdapterFactory())
+        .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
         .build();
     apiService = retrofit.create(OpencomApiService.class);
     forumApi = retrofit.create(ForumApi.class);

@@ -33,7 +33,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Streaming;
 
-import rx.g_2;
+import rx.Observable;
 
 /**
  * 论坛相关
@@ -45,21 +45,21 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=pindao/get_create_kind_limit")
-  g_2<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
+  Observable<CreateLimitResult> getCreateKindLimit(@Field("app_kind") String app_kind, @Field("k_status") int k_status);
 
   /**
    * 获取频道拆分信息
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=pindao/get_pindao_split")
-  g_2<CreateLimitResult> getChannelSplit(@Field("k_status") int k_status);
+  Observable<CreateLimitResult> getChannelSplit(@Field("k_status") int k_status);
 
   /**
    * 按k_status获取频道分类
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=pindao/get_kind_by_kstatus")
-  g_2<MoveChannelApi> getKindsByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind,
+  Observable<MoveChannelApi> getKindsByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind,
                                        @Field("kind_id") String kind_id);
 
   /**
@@ -67,7 +67,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=pindao/new_create_huashuo_pd")
-  g_2<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid,
+  Observable<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                          @Field("name") String name, @Field("desc") String desc, @Field("img_id") String img_id, @Field("k_status") int k_status,
                                          @Field("rates") String rates, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("loc_addr") String loc_addr,
                                          @Field("label_name") String label_name, @Field("label_color") String label_color, @Field("kind_auth")  int kind_auth,
@@ -79,7 +79,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=pindao/edit_huashuo_pd")
-  g_2<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid,
+  Observable<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid,
                              @Field("name") String name, @Field("desc") String desc, @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit,
                              @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                              @Field("k_status") int k_status, @Field("rates") String rates,
@@ -94,14 +94,14 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/get_bbs_info")
-  g_2<EditChannelInfoResult> getChannelInfo(@Field("id") String app_kind);
+  Observable<EditChannelInfoResult> getChannelInfo(@Field("id") String app_kind);
 
   /**
    * 发表帖子
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/new_post_plus")
-  g_2<PublicPostResult> publishPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
+  Observable<PublicPostResult> publishPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
                                     @Field("kind_id") String kind_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
                                     @Field("img_id") String img_id, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nm_post, @Field("simple") String simple,
                                     @Field("pay_value") String pay_value, @Field("img_ids") String img_ids, @Field("post_num") int post_num, @Field("files_info") String files_info);
@@ -111,7 +111,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/edit_post_plus")
-  g_2<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject,
+  Observable<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject,
                                  @Field("content") String content, @Field("post_id") String post_id, @Field("xid") String xid, @Field("xkind") String xkind,
                                  @Field("xlen") long xlen, @Field("simple") String simple, @Field("pay_value") String pay_value, @Field("preImgs") String preImgs, @Field("post_num") int post_num);
 
@@ -120,7 +120,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_kind_post_temp")
-  g_2<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
+  Observable<TemplateContentResult> getKindPostTemplate(@Field("kind_id") String kind_id);
 
   /**
    * 获取帖子详情
@@ -130,7 +130,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_info2")
-  g_2<PostsDetailsApi> getPostDetails(@Field("post_id") String post_id, @Field("uid") String uid,
+  Observable<PostsDetailsApi> getPostDetails(@Field("post_id") String post_id, @Field("uid") String uid,
                                       @Field("need_pm") boolean need_pm, @Field("begin") int begin,
                                       @Field("len") int len, @Field("need_flag") boolean need_flag, @Field("need_imgs") String need_imgs,
                                       @Field("need_whs") String need_whs, @Field("need_file") String need_file, @Field("post_view") String post_view);
@@ -140,7 +140,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_kind_post_set_temp")
-  g_2<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid,
+  Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid,
                                      @Field("kind_id") String kind_id, @Field("post_id") String post_id);
 
   /**
@@ -152,7 +152,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/shopping_bbs_post")
-  g_2<PostsCollectionApi> getShoppingPosts(@Field("app_kind") String app_kind, @Field("id") String id,
+  Observable<PostsCollectionApi> getShoppingPosts(@Field("app_kind") String app_kind, @Field("id") String id,
                                            @Field("begin") int begin, @Field("plen") int plen);
 
   /**
@@ -165,7 +165,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=c/share_post")
-  g_2<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind,
+  Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind,
                                       @Field("kind_id") String kind_id, @Field("post_id") String post_id,
                                       @Field("post_uid") String post_uid, @Field("flag") int flag);
 
@@ -174,14 +174,14 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=post_wap/share_post")
-  g_2<SharePostApi> getSharePostInfo(@Field("app_kind") String app_kind, @Field("post_id") String post_id);
+  Observable<SharePostApi> getSharePostInfo(@Field("app_kind") String app_kind, @Field("post_id") String post_id);
 
   /**
    * 获取帖子付费记录
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_pay_list")
-  g_2<PayHistory> getPostPayList(@Field("post_id") String post_id, @Field("begin") int begin, @Field("plen") int plen);
+  Observable<PayHistory> getPostPayList(@Field("post_id") String post_id, @Field("begin") int begin, @Field("plen") int plen);
 
   /**
    * 移动帖子到新分类
@@ -192,7 +192,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_move")
-  g_2<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
+  Observable<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
                           @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
 
   /**
@@ -209,7 +209,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/new_reply_plus")
-  g_2<ReplyPostResult> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
+  Observable<ReplyPostResult> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
                                  @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen,
                                  @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -221,7 +221,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_replys")
-  g_2<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String post_id, @Field("begin") int begin,
+  Observable<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String post_id, @Field("begin") int begin,
                                                     @Field("len") int len);
 
   /**
@@ -232,7 +232,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_last_replys")
-  g_2<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String post_id, @Field("begin") int begin,
+  Observable<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String post_id, @Field("begin") int begin,
                                                     @Field("len") int len);
 
   /**
@@ -246,7 +246,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_sub_reply")
-  g_2<ReplyCommentResult> replyComment(@Field("reply_id") String reply_id, @Field("content") String content, @Field("uid") String uid,
+  Observable<ReplyCommentResult> replyComment(@Field("reply_id") String reply_id, @Field("content") String content, @Field("uid") String uid,
                                        @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
 
@@ -255,7 +255,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_praise_add")
-  g_2<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
+  Observable<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
                            @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind,
                            @Field("addr") String addr, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
@@ -268,7 +268,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_praise_del")
-  g_2<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
+  Observable<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
                               @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
 
   /**
@@ -279,7 +279,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/get_user_acts")
-  g_2<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid,@Field("act_kind") int act_kind);
+  Observable<UserActResult> getUserActs(@Field("post_id") String post_id, @Field("uid") String uid,@Field("act_kind") int act_kind);
 
 
   /**
@@ -287,14 +287,14 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=upload/get_signa")
-  g_2<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
+  Observable<DownloadFileInfoResult> getUploadSignature(@Field("data") String data);
 
   /**
    * 分片上传文件
    */
   @Multipart
   @POST("qiyushequ?action=upload/slice_upload_files")
-  g_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
+  Observable<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
                                              @Part("uid") RequestBody uid, @Part("guid") RequestBody guid,
                                              @Part("file_suffix") RequestBody file_suffix,
                                              @Part("file_size") RequestBody file_size,
@@ -308,7 +308,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=upload/file_upload")
-  g_2<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name,
+  Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name,
                                         @Field("file_md5") String file_md5);
 
   /**
@@ -316,7 +316,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=upload/files_merge")
-  g_2<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid,
+  Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid,
                                         @Field("file_suffix") String file_suffix, @Field("file_size") long file_size,
                                         @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
@@ -328,7 +328,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_post_set_flag")
-  g_2<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+  Observable<ResultApi> setPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
   /**
    * 取消帖子标签
@@ -338,7 +338,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_post_clear_flag")
-  g_2<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
+  Observable<ResultApi> clearPostFlag(@Field("uid") String uid, @Field("post_id") String post_id, @Field("flag") int flag);
 
   /**
    * 获取音频文件
@@ -347,7 +347,7 @@ public interface ForumApi {
   @Streaming
   @FormUrlEncoded
   @POST("qiyushequ?action=sns/get_audio")
-  g_2<ResponseBody> getAudio(@Field("id") String id);
+  Observable<ResponseBody> getAudio(@Field("id") String id);
 
   /**
    * 帖子推荐操作
@@ -362,7 +362,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/top_post_recommend_and_set")
-  g_2<ResultApi> setTopPostRecommend(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type, @Field("top_flag") int top_flag,
+  Observable<ResultApi> setTopPostRecommend(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type, @Field("top_flag") int top_flag,
                                      @Field("sort_num") int sort_num, @Field("subject") String subject, @Field("begin_time") String begin_time,
                                      @Field("end_time") String end_time, @Field("tips") String tips, @Field("url") String url, @Field("img_id") String img_id);
 
@@ -375,7 +375,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/top_post_sort")
-  g_2<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
+  Observable<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
                              @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
   /**
@@ -385,7 +385,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/top_post_cancel")
-  g_2<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
+  Observable<ResultApi> cancelTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type);
 
   /**
    * 删除帖子
@@ -394,7 +394,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/del_post")
-  g_2<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
+  Observable<ResultApi> deletePost(@Field("post_id") String post_id, @Field("uid") String uid);
 
   /**
    * 删除子回复
@@ -404,7 +404,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/del_sub_reply")
-  g_2<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id,
+  Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id,
                                 @Field("uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
 
   /**
@@ -414,7 +414,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/del_reply")
-  g_2<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
+  Observable<ResultApi> deleteReply(@Field("reply_id") String reply_id, @Field("uid") String uid);
 
   /**
    * 取消火热
@@ -424,7 +424,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/hot_cancel")
-  g_2<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
+  Observable<ResultApi> cancelHot(@Field("hot_id") String hot_id, @Field("uid") String uid, @Field("hot_kind") int hot_kind);
 
   /**
    * 提交帖子操作申请
@@ -433,7 +433,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_act_add")
-  g_2<ResultApi> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
+  Observable<ResultApi> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
                            @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
 
   /**
@@ -443,7 +443,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_act_del")
-  g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
+  Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
                               @Field("act_kind") int act_kind);
 
 }

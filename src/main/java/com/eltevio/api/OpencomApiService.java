@@ -74,7 +74,7 @@ import retrofit2.http.Part;
 import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 /** Retrofit服务接口 */
 public interface OpencomApiService {
@@ -86,7 +86,7 @@ public interface OpencomApiService {
      */
     @Multipart
     @POST("qiyushequ?action=comm/comm_up_img&app_kind=ibuger_qiyushequ")
-    g_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part image);
+    Observable<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part image);
 
     /**
      * 上传语音
@@ -95,7 +95,7 @@ public interface OpencomApiService {
      */
     @Multipart
     @POST("qiyushequ?action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audio);
 
     /**
      * 获取Tip的方法
@@ -103,7 +103,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST
-    g_2<TipsApi> fetchTips(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> fetchTips(@Url String url, @Field("ver") String ver);
 
     /**
      * 以流的方式下载指定地址的内容
@@ -112,7 +112,7 @@ public interface OpencomApiService {
      */
     @POST
     @Streaming
-    g_2<ResponseBody> downloadFile(@Url String url);
+    Observable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * 登录服务器
@@ -121,7 +121,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/login_app_comm2")
-    g_2<LoginAutoApi> loginAppComm(@Field("key") String key);
+    Observable<LoginAutoApi> loginAppComm(@Field("key") String key);
 
     /**
      * 通过手机号及密码登陆APP服务器
@@ -135,7 +135,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/login_website")
-    g_2<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
+    Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
                                    @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
 
     /**
@@ -147,7 +147,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/verification_pwd")
-    g_2<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
+    Observable<ResultApi> verifyPassword(@Field("app_kind") String app_kind, @Field("user") String user, @Field("pwd") String pwd);
 
     /**
      * 修改密码
@@ -158,7 +158,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/mod_user_pwd")
-    g_2<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * 找回密码
@@ -171,7 +171,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/reback_user_pwd")
-    g_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self, @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     /**
      * 修改用户信息
@@ -184,7 +184,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/mod_user_info")
-    g_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
      * 修改用户手机号
@@ -195,7 +195,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/user_phone_mod")
-    g_2<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserPhone(@Field("key") String key, @Field("uid") String uid, @Field("app_kind") String app_kind);
 
     /**
      * 获取群成员列表
@@ -204,7 +204,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/group_users")
-    g_2<GroupUsersApi> getGroupUsers(@Field("kind_id") String kind_id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<GroupUsersApi> getGroupUsers(@Field("kind_id") String kind_id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 检查账号是否存在
@@ -213,7 +213,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/is_registed")
-    g_2<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> checkRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 发送c短信
@@ -225,7 +225,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sms/send_c_sms")
-    g_2<ResultApi> sendCSms(@Field("phone") String phone, @Field("ibg_kind") String app_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
+    Observable<ResultApi> sendCSms(@Field("phone") String phone, @Field("ibg_kind") String app_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
 
     /**
      * 发送c短信
@@ -234,7 +234,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sms/send_c_sms2")
-    g_2<ResultApi> sendCSms2(@Field("key") String key);
+    Observable<ResultApi> sendCSms2(@Field("key") String key);
 
     /**
      * 提现发送c短信
@@ -247,7 +247,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sms/send_c_sms")
-    g_2<WithdrawSMSCodeApi> sendWithdrawSmsCode(@Field("phone") String phone, @Field("ibg_kind") String app_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key,@Field("from") String from);
+    Observable<WithdrawSMSCodeApi> sendWithdrawSmsCode(@Field("phone") String phone, @Field("ibg_kind") String app_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key,@Field("from") String from);
 
     /**
      * 向指定地址提交提现数据
@@ -257,7 +257,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST
-    g_2<WithdrawSMSCodeApi> postWithdrawData(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> postWithdrawData(@Url String url, @Field("data") String data);
 
 
     /**
@@ -269,7 +269,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/regist_auto_new")
-    g_2<LoginAutoApi> registerAutoLogin(@Field("key") String key);
+    Observable<LoginAutoApi> registerAutoLogin(@Field("key") String key);
 
     /**
      * 发送消息
@@ -286,7 +286,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/send_msg")
-    g_2<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid,
+    Observable<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid,
                                  @Field("msg") String msg, @Field("xid") String xid, @Field("xlen")long xlen,
                                  @Field("xkind") String xkind, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                  @Field("addr") String addr);
@@ -301,7 +301,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/get_msgs")
-    g_2<ChatRecord> getChatMessages(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getChatMessages(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 分页获取用户的消息
@@ -312,7 +312,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/user_msgs")
-    g_2<ChatMsgApi> getUserMessages(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatMsgApi> getUserMessages(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 分页获取所有的聊天信息
@@ -323,7 +323,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/user_all_msgs")
-    g_2<AllChatRecord> getUserAllMessages(@Field("to_uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> getUserAllMessages(@Field("to_uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 删除好友
@@ -333,7 +333,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/del_friend")
-    g_2<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> deleteFriend(@Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 获取两人之间的全部聊天记录
@@ -345,7 +345,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/get_users_msg")
-    g_2<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<ChatRecord> getUsersMsg(@Field("from_uid") String from_uid, @Field("to_uid") String to_uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /*	====================SNS社交相关API================== */
 
@@ -357,7 +357,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/app_user_chat_list")
-    g_2<AllChatRecord> getUserChatList(@Field("begin") int begin, @Field("plen") int plen);
+    Observable<AllChatRecord> getUserChatList(@Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取用户最新消息数量
@@ -366,7 +366,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/user_pm")
-    g_2<PmApi> getUserPm(@Field("uid") String uid);
+    Observable<PmApi> getUserPm(@Field("uid") String uid);
 
     /**
      * 获取用户评论与点赞给我的时间
@@ -377,7 +377,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/user_feeds_me")
-    g_2<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取用户的动态列表
@@ -388,7 +388,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/user_feeds_sec")
-    g_2<TrendsInfo> getUserFeedsSec(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 查询用户是否已加入该群
@@ -399,7 +399,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/is_join_group")
-    g_2<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> isJoinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 接口描述：社区APP用户屏蔽接口
@@ -411,14 +411,14 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/user_shielded")
-    g_2<ResultApi> setUserShielded(@Field("app_kind") String app_kind,@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
+    Observable<ResultApi> setUserShielded(@Field("app_kind") String app_kind,@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("type") String type);
 
     /**
      * 获取APP的货币信息
      */
     @FormUrlEncoded
     @POST("http://currency.example/currency/currency_info")
-    g_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
     /**
      * 发送群消息
@@ -436,7 +436,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/send_group_msg")
-    g_2<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("user_name") String user_name,@Field("tx_id") String tx_id,@Field("kind_id") String kind_id, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen, @Field("addr") String addr);
+    Observable<ChatMsg> sendGroupMessage(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("user_name") String user_name,@Field("tx_id") String tx_id,@Field("kind_id") String kind_id, @Field("msg") String msg, @Field("xkind") String xkind, @Field("xid") String xid, @Field("xlen") Long xlen, @Field("addr") String addr);
 
     /**
      * 群消息分页下载
@@ -448,7 +448,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/group_msgs")
-    g_2<ChatRecord> getGroupMsgs(@Field("kind_id") String kind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("desc") String desc);
+    Observable<ChatRecord> getGroupMsgs(@Field("kind_id") String kind_id, @Field("begin") int begin, @Field("plen") int plen, @Field("desc") String desc);
 
     /**
      * 退出群组
@@ -459,7 +459,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/exit_group")
-    g_2<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChatMsg> exitGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 加入群组
@@ -470,7 +470,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/join_group")
-    g_2<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
+    Observable<ChannelPermissionApi> joinGroup(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("kind_id") String kind_id);
 
     /**
      * 获取未读群组信息的数量
@@ -479,7 +479,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/group_unread_msg")
-    g_2<GroupUnreadMsgApi> getGroupUnreadMsg(@Field("uid") String uid);
+    Observable<GroupUnreadMsgApi> getGroupUnreadMsg(@Field("uid") String uid);
 
     /**
      * 发送好友请求
@@ -491,7 +491,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/make_friend_req")
-    g_2<MakeFriendsApi> sendMakeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int check);
+    Observable<MakeFriendsApi> sendMakeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int check);
 
     /**
      * 获取好友请求列表
@@ -502,7 +502,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/get_mkf_reqs")
-    g_2<FriendRequestList> getMakeFriendRequests(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<FriendRequestList> getMakeFriendRequests(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 同意好友请求
@@ -513,7 +513,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/rsp_mkf_req")
-    g_2<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
+    Observable<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
     /**
      * 搜索用户分页
@@ -525,7 +525,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/search_users")
-    g_2<SearchFriendApi> searchUsersPage(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+    Observable<SearchFriendApi> searchUsersPage(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
     /**
      * 该用户搜索列表
@@ -536,7 +536,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/search_users")
-    g_2<SectionMemsApi> searchUsersList(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
+    Observable<SectionMemsApi> searchUsersList(@Field("key") String key, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 获取友情好友列表
@@ -547,7 +547,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/good_friends")
-    g_2<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi> getGoodFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 获取未知的好友列表
@@ -558,7 +558,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/unkown_friends")
-    g_2<AddressBookApi>  getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi>  getUnknownFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 获取全网的好友列表
@@ -569,7 +569,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/net_friends")
-    g_2<AddressBookApi>  getNetFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
+    Observable<AddressBookApi>  getNetFriends(@Field("uid") String uid, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 获取附近的用户
@@ -581,7 +581,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/nearby_users")
-    g_2<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取用户的个人主页信息
@@ -594,7 +594,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/get_user_info_xq")
-    g_2<PersonalMainApi> getPersonalInfo(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+    Observable<PersonalMainApi> getPersonalInfo(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 获取用户的信用分信息
@@ -603,7 +603,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/get_user_credit")
-    g_2<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
+    Observable<CreditScoreInfoApi> getUserCredit(@Field("uid") String uid);
 
     /**
      * 获取用户的任务信息
@@ -612,7 +612,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/get_user_mission")
-    g_2<CreditScoreApi> getUserMission(@Field("uid") String uid);
+    Observable<CreditScoreApi> getUserMission(@Field("uid") String uid);
 
     /**
      * 扫描这APP的最新访问用户
@@ -626,7 +626,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/get_visitors")
-    g_2<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：获取IM服务器信息
@@ -638,7 +638,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/get_im_host")
-    g_2<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
+    Observable<ImHostInfoApi> getImHostInfo(@Field("key") String key, @Field("app_kind") String app_kind, @Field("uid") String uid);
 
     /**
      * 接口描述：自媒体主页中，列出该自媒体用户的员工或自媒体号码
@@ -650,7 +650,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_shequn_list")
-    g_2<MemberTab> getAppShequnList(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<MemberTab> getAppShequnList(@Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：获取社群主页
@@ -660,7 +660,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_shequn_page")
-    g_2<CommunityPageApi> getCommunityPage(@Field("app_kind") String app_kind);
+    Observable<CommunityPageApi> getCommunityPage(@Field("app_kind") String app_kind);
 
     /**
      * 获取通讯录用户的最新信息的API
@@ -670,7 +670,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=comm/user_status_all")
-    g_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app, @Field("uid") String uid);
 
     /**
      * 获取UDID对应的会话
@@ -680,7 +680,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=comm/get_udid_session")
-    g_2<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
 
     /**
      * 获取系统的版本信息
@@ -689,7 +689,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_info")
-    g_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 获取首页图片帖子
@@ -698,7 +698,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_main_img_post")
-    g_2<HomeImgsApi> getHomeImages(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<HomeImgsApi> getHomeImages(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取APP的链接列表
@@ -707,7 +707,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_link_list")
-    g_2<DiscoverApi> getAppLinkList(@Field("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Field("app_kind") String app_kind);
 
     /**
      * 搜索APP
@@ -717,7 +717,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_search")
-    g_2<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
+    Observable<SearchApi> searchApp(@Field("ibg_kind") String ibg_kind, @Field("title") String title);
 
     /**
      * 更新APP计数
@@ -727,7 +727,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/update_app_count")
-    g_2<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
+    Observable<ResultApi> updateAppCount(@Field("app_kind") String app_kind, @Field("str") String str);
 
     /**
      * 获取APP的用户管理信息
@@ -736,7 +736,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/app_user_manage")
-    g_2<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
+    Observable<ManageApi> getAppUserManage(@Field("app_kind") String app_kind);
 
     /**
      * 导入通讯录
@@ -747,7 +747,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/telephony_import")
-    g_2<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
+    Observable<ResultApi> importTelephony(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("list") String list);
 
     /*	====================Domain域名相关API================== */
 
@@ -758,7 +758,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=domain/domainname_info")
-    g_2<ShareAppResponse> getDomainNameInfo(@Field("name") String name);
+    Observable<ShareAppResponse> getDomainNameInfo(@Field("name") String name);
 
     /*	====================App服务相关API================== */
 
@@ -774,7 +774,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/send_msg")
-    g_2<BatchSendResult> sendAppMessage(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
+    Observable<BatchSendResult> sendAppMessage(@Field("msg") String msg, @Field("xid") String xid, @Field("xlen") int xlen, @Field("xkind") String xkind, @Field("phone_uid") String phone_uid, @Field("uid") String uid);
 
     /**
      * 获取APP的推送数量
@@ -783,7 +783,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=im_push/app_push_count")
-    g_2<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
+    Observable<PushCountApi> getAppPushCount(@Field("app_kind") String app_kind);
 
     /**
      * 推送帖子消息
@@ -797,7 +797,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=im_push/post_im_push")
-    g_2<ResultApi> sendPostImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
+    Observable<ResultApi> sendPostImPush(@Field("post_id") String post_id, @Field("subject") String subject, @Field("content") String content, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("to_uid") String to_uid);
 
     /**
      * 将图片队列ID进行关联存储在相应的用户处
@@ -807,7 +807,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/save_tx_imgid")
-    g_2<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid, @Field("img_id") String img_id);
 
     /**
      * 接口描述：获取默认更新APP的RUL信息和兼容的最小版本
@@ -819,7 +819,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/get_app_settings")
-    g_2<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app, @Field("imei") String imei);
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app, @Field("imei") String imei);
 
     /*	====================文章区块相关API================== */
 
@@ -832,7 +832,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/save_user_pindaolist")
-    g_2<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPindaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 接口描述：通过传入板块ID获取板块信息
@@ -845,7 +845,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/bbs_info")
-    g_2<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+    Observable<SectionMainApi> getBbsInfo(@Field("id") String id, @Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
     /**
      * 接口描述：通过板块ID列出关注该板块的用户
@@ -860,7 +860,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/bbs_index_mems2")
-    g_2<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionMemsApi> getBbsIndexMembers(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 扫描这块板块的最新访问用户
@@ -874,7 +874,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/bbs_index_visitors")
-    g_2<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Field("id") String id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 扫描这块帖子的最新访问用户
@@ -888,7 +888,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/post_visitors")
-    g_2<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String post_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取已关注的区间列表
@@ -897,7 +897,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/user_pindaolist2")
-    g_2<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPindaoList2(@Field("uid") String uid);
 
     /**
      * 获取用户关注的板块列表
@@ -906,7 +906,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/follow_kind_lis2")
-    g_2<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
 
     /**
      * 获取那些区块订阅用户最多
@@ -914,7 +914,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/get_tj_huashuo_pd")
-    g_2<NativePinDaoListApi> getTjHuashuoPindao(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getTjHuashuoPindao(@Field("s_ibg_kind") String s_ibg_kind);
 
 
     /**
@@ -928,7 +928,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/bbs_auth_posts")
-    g_2<AuthInfoApi> getBbsAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取区块公告、区块通告的板块内容
@@ -938,7 +938,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/bbs_auth_notice_post")
-    g_2<AuthInfoApi> getBbsAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取区间的用户列表
@@ -951,7 +951,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/get_auth_pindao")
-    g_2<AuthenticationApi> getAuthPindao(@Field("uid") String uid, @Field("begin") int begin,@Field("plen") int plen, @Field("act") String act, @Field("kind_id") int kind_id);
+    Observable<AuthenticationApi> getAuthPindao(@Field("uid") String uid, @Field("begin") int begin,@Field("plen") int plen, @Field("act") String act, @Field("kind_id") int kind_id);
 
     /**
      * 接口描述：获取用户的帖子
@@ -966,7 +966,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/user_posts")
-    g_2<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs);
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs);
 
     /**
      * 接口描述：关注区间的新帖子列表
@@ -983,7 +983,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/new_posts_action2")
-    g_2<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 接口描述：关注区间的热门帖子列表
@@ -1000,7 +1000,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/hot_posts2")
-    g_2<PostsCollectionApi> getHotPosts2(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
+    Observable<PostsCollectionApi> getHotPosts2(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
                                          @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
     /**
      * 接口描述：关注区间的新帖子列表（以话题圈大图显示）
@@ -1020,7 +1020,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/new_posts_imgs")
-    g_2<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
+    Observable<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
                                             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
                                             @Field("begin") int begin, @Field("plen") int plen,
                                             @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs, @Field("addr") String addr);
@@ -1038,7 +1038,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/bbs_tag_post2")
-    g_2<PostsCollectionApi> getBbsTagPosts(@Field("app_kind") String app_kind, @Field("kind_id") String id, @Field("tag") int tag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_flag")boolean need_flag);
+    Observable<PostsCollectionApi> getBbsTagPosts(@Field("app_kind") String app_kind, @Field("kind_id") String id, @Field("tag") int tag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_flag")boolean need_flag);
 
     /**
      * 接口描述：根据点击的版块ID,从lbbs\/new_class_api中获取的版块对象,
@@ -1053,7 +1053,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/new_class_api")
-    g_2<PinDaoListApi> getNewClassList(@Field("op") String op, @Field("class_id") String class_id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> getNewClassList(@Field("op") String op, @Field("class_id") String class_id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：将该用户设置为区块的管理员
@@ -1065,7 +1065,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/pd_manager_set")
-    g_2<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> setPindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 接口描述：撤销该用户的区块管理员身份
@@ -1077,7 +1077,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/pd_manager_del")
-    g_2<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
+    Observable<ResultApi> deletePindaoManager(@Field("phone_uid") String phone_uid, @Field("uid") String uid, @Field("kind_id") String kind_id);
 
     /**
      * 禁言用户
@@ -1091,7 +1091,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_user_shutup")
-    g_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
     /**
      * 接口描述：获取用户或者分享用户相关信息
@@ -1102,7 +1102,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/get_user_info")
-    g_2<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid") String phone_uid, @Field("all_info") String all_info);
 
     /**
      * 接口描述：取消用户禁言
@@ -1114,7 +1114,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_shutup_cancel")
-    g_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     /**
      * 接口描述：将该用户设置为app的管理员
@@ -1126,7 +1126,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_set_manager")
-    g_2<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    Observable<ResultApi> setAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * 接口描述：撤销该用户的app管理员身份
@@ -1138,7 +1138,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_del_manager")
-    g_2<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
+    Observable<ResultApi> deleteAppManager(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("m_uid") String m_uid);
 
     /**
      * 接口描述：搜索社群成员
@@ -1151,7 +1151,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=app/app_shequn_search")
-    g_2<MemberSearch> searchAppMembers(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<MemberSearch> searchAppMembers(@Field("app_kind") String app_kind, @Field("search") String search, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：获取区块附近的帖子
@@ -1163,7 +1163,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/around_bbs_post")
-    g_2<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsCollectionApi> getAroundBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：获取区块的最新帖子
@@ -1175,7 +1175,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/new_bbs_posts")
-    g_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 接口描述：获取区块的最新帖子
@@ -1187,7 +1187,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/new_bbs_posts2")
-    g_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 接口描述：获取区块的最新帖子（以大图显示）
@@ -1199,7 +1199,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/new_bbs_posts2_img")
-    g_2<PostsCollectionApi> getNewBbsPosts2Img(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getNewBbsPosts2Img(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 接口描述：关注区间的热门和热帖列表，换用需要过滤掉的Tag字段
@@ -1211,7 +1211,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/hot_and_good_bbs_posts")
-    g_2<PostsCollectionApi> getHotAndGoodBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+    Observable<PostsCollectionApi> getHotAndGoodBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
 
     /**
      * 接口描述：获取APP的CB信息
@@ -1222,7 +1222,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=cbm/get_app_cb_info")
-    g_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * 接口描述：登录用户绑定电子名片
@@ -1239,7 +1239,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=circle/save_card")
-    g_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
                             @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr,
                             @Field("desc") String desc);
 
@@ -1251,7 +1251,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=circle/query_card")
-    g_2<CardApi> getCardInfo(@Field("uid") String uid);
+    Observable<CardApi> getCardInfo(@Field("uid") String uid);
 
     /**
      * 接口描述：获取用户系统信息列表
@@ -1264,7 +1264,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=sys_info/user_sys_info_list")
-    g_2<SystemInfoApi> getUserSysInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SystemInfoApi> getUserSysInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：获得该用户所关注人的状态列表
@@ -1276,7 +1276,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/user_friend_feeds_sec")
-    g_2<TrendsInfo> getUserFriendFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFriendFeeds(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：获得该用户自己的状态列表
@@ -1288,7 +1288,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/user_feeds_src")
-    g_2<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSrc(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：获得该用户的回复信息列表
@@ -1300,7 +1300,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/user_reply_aware")
-    g_2<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：获得该用户的赞的信息列表
@@ -1312,7 +1312,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=c/user_praise_aware")
-    g_2<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：获取热门帖子和广告的帖子(置顶)
@@ -1324,7 +1324,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/hot_bbs_posts2")
-    g_2<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
+    Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                             @Field("need_whs") String need_whs);
 
     /**
@@ -1337,7 +1337,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/hot_bbs_posts2_img")
-    g_2<PostsCollectionApi> getHotBbsPosts2Img(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
+    Observable<PostsCollectionApi> getHotBbsPosts2Img(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
                                                @Field("need_whs") String need_whs);
 
     /**
@@ -1350,7 +1350,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/get_new_hots2")
-    g_2<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img, @Field("need_imgs") boolean need_imgs,
+    Observable<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img, @Field("need_imgs") boolean need_imgs,
                                            @Field("need_whs") boolean need_whs, @Field("index") int index, @Field("size") int size);
 
     /**
@@ -1362,7 +1362,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/user_pindaolist")
-    g_2<CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPindaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     /* =====================邦邦相关接口页================*/
 
@@ -1379,7 +1379,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/get_acts")
-    g_2<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index, @Field("size") int size, @Field("need_imgs") String need_imgs, @Field("need_whs") String need_whs);
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index, @Field("size") int size, @Field("need_imgs") String need_imgs, @Field("need_whs") String need_whs);
 
     /**
      * 接口描述：根据用户标识抓取用户的活动
@@ -1393,7 +1393,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/bbs_acts")
-    g_2<ActsApi> getBbsActs(@Field("uid") String uid, @Field("op") int op, @Field("act_kind") String act_kind, @Field("index") int index, @Field("size") int size);
+    Observable<ActsApi> getBbsActs(@Field("uid") String uid, @Field("op") int op, @Field("act_kind") String act_kind, @Field("index") int index, @Field("size") int size);
 
     /**
      * 接口描述：删除帖子的操作记录
@@ -1406,7 +1406,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
+    Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind);
 
     /**
      * 接口描述：回复帖子
@@ -1421,7 +1421,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/new_reply_plus")
-    g_2<ResultApi> postReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
+    Observable<ResultApi> postReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
                              @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
@@ -1442,7 +1442,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=comm/get_udid_info")
-    g_2<UDIDInfoApi> uploadUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serial_num, @Field("android_id") String android_id, @Field("mac") String mac,
+    Observable<UDIDInfoApi> uploadUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serial_num, @Field("android_id") String android_id, @Field("mac") String mac,
                                     @Field("ibg_ver") int ibg_ver, @Field("m") String m, @Field("model") String model, @Field("sdk_ver") String sdk_ver, @Field("moudle") String moudle);
 
     /**
@@ -1455,7 +1455,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/pindao_api")
-    g_2<ChannelDetail> getChannelDetailByOp(@Field("begin") int begin, @Field("plen") int plen, @Field("op") String op, @Field("k_status") String k_status);
+    Observable<ChannelDetail> getChannelDetailByOp(@Field("begin") int begin, @Field("plen") int plen, @Field("op") String op, @Field("k_status") String k_status);
 
     /**
      * 根据类型标签获取官方推荐邦邦数据
@@ -1467,21 +1467,21 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/pindao_class_api")
-    g_2<ChannelDetail> getPindaoDetailByClass(@Field("begin") int begin, @Field("plen") int plen, @Field("op") String op, @Field("class_id") String class_id);
+    Observable<ChannelDetail> getPindaoDetailByClass(@Field("begin") int begin, @Field("plen") int plen, @Field("op") String op, @Field("class_id") String class_id);
 
     /**
      * 获取官方推荐邦邦类别数据
      * @return
      */
     @POST("qiyushequ?action=pindao/pindao_api")
-    g_2<OfficialChannelClass> getOfficialChannelList();
+    Observable<OfficialChannelClass> getOfficialChannelList();
 
     /**
      * 获取自定义推荐邦邦类别数据
      * @return
      */
     @POST("qiyushequ?action=pindao/pindao_class_api")
-    g_2<CustomChannelClass> getCustomChannelClasses();
+    Observable<CustomChannelClass> getCustomChannelClasses();
 
     /**
      * 接口描述：搜索云邦邦首页
@@ -1492,7 +1492,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/pindao_sort_info")
-    g_2<ChannelResponse> getPindaoSortInfoShow(@Field("app_kind") String app_kind, @Field("show") String kind);
+    Observable<ChannelResponse> getPindaoSortInfoShow(@Field("app_kind") String app_kind, @Field("show") String kind);
 
     /**
      * 接口描述：搜索云邦邦首页
@@ -1503,7 +1503,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/pindao_sort_info")
-    g_2<SectionNewsApi> getPindaoSortInfo(@Field("app_kind") String app_kind, @Field("kind") String kind);
+    Observable<SectionNewsApi> getPindaoSortInfo(@Field("app_kind") String app_kind, @Field("kind") String kind);
 
     /**
      * 接口描述：获取平台分类（行业分类）的感兴趣的分类名称
@@ -1512,7 +1512,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=pindao/get_interest_kind")
-    g_2<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind") String app_kind);
 
     /**
      * 接口描述：搜索云邦邦结果页
@@ -1525,7 +1525,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/bbs_kinds_query2")
-    g_2<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,@Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> queryBbsKinds(@Field("key") String key, @Field("app_kind") String app_kind,@Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：搜索帖子
@@ -1536,7 +1536,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/post_search2")
-    g_2<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PostsSearchListApi> searchPosts(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：搜索邦邦
@@ -1547,7 +1547,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/kind_search")
-    g_2<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<KindsSearchListApi> searchKinds(@Field("title") String title, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 接口描述：云邦邦，根据云邦邦标签获取所有的邦邦
@@ -1560,7 +1560,7 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/new_class_api")
-    g_2<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
+    Observable<ChannelClassListApi> getChannelClassList(@Field("op") String op, @Field("app_kind") String app_kind);
 
     /*	-===============认证信息===============*/
     /**
@@ -1575,6 +1575,6 @@ public interface OpencomApiService {
      */
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/auth_post")
-    g_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid, @Field("reason") String reason, @Field("auth_status") String auth_status);
 
 }
