@@ -60,7 +60,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=pindao/get_kind_by_kstatus")
   Observable<MoveChannelApi> getKindsByStatus(@Field("k_status") int k_status, @Field("app_kind") String app_kind,
-                                       @Field("kind_id") String kind_id);
+                                              @Field("kind_id") String kind_id);
 
   /**
    * 新建话说频道
@@ -68,11 +68,11 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=pindao/new_create_huashuo_pd")
   Observable<CreateChannelResult> createChannel(@Field("app_kind") String app_kind, @Field("uid") String uid,
-                                         @Field("name") String name, @Field("desc") String desc, @Field("img_id") String img_id, @Field("k_status") int k_status,
-                                         @Field("rates") String rates, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("loc_addr") String loc_addr,
-                                         @Field("label_name") String label_name, @Field("label_color") String label_color, @Field("kind_auth")  int kind_auth,
-                                         @Field("refund_time") int refund_time, @Field("remittance_time") int remittance_time, @Field("approves") String approves, @Field("groups") String groups, @Field("credit_level") String credit_level, @Field("permit") int permit,
-                                         @Field("browse_approves") String browse_approves, @Field("browse_groups") String browse_groups, @Field("browse_credit_level") String browse_credit_level, @Field("browse_permit") int browse_permit);
+                                                @Field("name") String name, @Field("desc") String desc, @Field("img_id") String img_id, @Field("k_status") int k_status,
+                                                @Field("rates") String rates, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("loc_addr") String loc_addr,
+                                                @Field("label_name") String label_name, @Field("label_color") String label_color, @Field("kind_auth")  int kind_auth,
+                                                @Field("refund_time") int refund_time, @Field("remittance_time") int remittance_time, @Field("approves") String approves, @Field("groups") String groups, @Field("credit_level") String credit_level, @Field("permit") int permit,
+                                                @Field("browse_approves") String browse_approves, @Field("browse_groups") String browse_groups, @Field("browse_credit_level") String browse_credit_level, @Field("browse_permit") int browse_permit);
 
   /**
    * 编辑话说频道
@@ -80,14 +80,14 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=pindao/edit_huashuo_pd")
   Observable<ResultApi> editChannel(@Field("id") String id, @Field("uid") String uid,
-                             @Field("name") String name, @Field("desc") String desc, @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit,
-                             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
-                             @Field("k_status") int k_status, @Field("rates") String rates,
-                             @Field("label_name") String label_name, @Field("label_color") String label_color, @Field("kind_auth")  int kind_auth,
-                             @Field("refund_time") int refund_time, @Field("remittance_time") int remittance_time, @Field("approves") String approves,
-                             @Field("groups") String groups, @Field("credit_level") String credit_level, @Field("permit") int permit,
-                             @Field("browse_approves") String browse_approves, @Field("browse_groups") String browse_groups,
-                             @Field("browse_credit_level") String browse_credit_level, @Field("browse_permit") int browse_permit);
+                                    @Field("name") String name, @Field("desc") String desc, @Field("img_id") String img_id, @Field("gps_edit") boolean gps_edit,
+                                    @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
+                                    @Field("k_status") int k_status, @Field("rates") String rates,
+                                    @Field("label_name") String label_name, @Field("label_color") String label_color, @Field("kind_auth")  int kind_auth,
+                                    @Field("refund_time") int refund_time, @Field("remittance_time") int remittance_time, @Field("approves") String approves,
+                                    @Field("groups") String groups, @Field("credit_level") String credit_level, @Field("permit") int permit,
+                                    @Field("browse_approves") String browse_approves, @Field("browse_groups") String browse_groups,
+                                    @Field("browse_credit_level") String browse_credit_level, @Field("browse_permit") int browse_permit);
 
   /**
    * 获取创建的频道信息
@@ -102,9 +102,9 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/new_post_plus")
   Observable<PublicPostResult> publishPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content,
-                                    @Field("kind_id") String kind_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
-                                    @Field("img_id") String img_id, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nm_post, @Field("simple") String simple,
-                                    @Field("pay_value") String pay_value, @Field("img_ids") String img_ids, @Field("post_num") int post_num, @Field("files_info") String files_info);
+                                           @Field("kind_id") String kind_id, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr,
+                                           @Field("img_id") String img_id, @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen, @Field("nm_post") String nm_post, @Field("simple") String simple,
+                                           @Field("pay_value") String pay_value, @Field("img_ids") String img_ids, @Field("post_num") int post_num, @Field("files_info") String files_info);
 
   /**
    * 修改帖子
@@ -112,8 +112,8 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/edit_post_plus")
   Observable<PublicPostResult> editPost(@Field("user_id") String user_id, @Field("uid") String uid, @Field("subject") String subject,
-                                 @Field("content") String content, @Field("post_id") String post_id, @Field("xid") String xid, @Field("xkind") String xkind,
-                                 @Field("xlen") long xlen, @Field("simple") String simple, @Field("pay_value") String pay_value, @Field("preImgs") String preImgs, @Field("post_num") int post_num);
+                                        @Field("content") String content, @Field("post_id") String post_id, @Field("xid") String xid, @Field("xkind") String xkind,
+                                        @Field("xlen") long xlen, @Field("simple") String simple, @Field("pay_value") String pay_value, @Field("preImgs") String preImgs, @Field("post_num") int post_num);
 
   /**
    * 获取频道帖子模板内容
@@ -131,9 +131,9 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_info2")
   Observable<PostsDetailsApi> getPostDetails(@Field("post_id") String post_id, @Field("uid") String uid,
-                                      @Field("need_pm") boolean need_pm, @Field("begin") int begin,
-                                      @Field("len") int len, @Field("need_flag") boolean need_flag, @Field("need_imgs") String need_imgs,
-                                      @Field("need_whs") String need_whs, @Field("need_file") String need_file, @Field("post_view") String post_view);
+                                             @Field("need_pm") boolean need_pm, @Field("begin") int begin,
+                                             @Field("len") int len, @Field("need_flag") boolean need_flag, @Field("need_imgs") String need_imgs,
+                                             @Field("need_whs") String need_whs, @Field("need_file") String need_file, @Field("post_view") String post_view);
 
   /**
    * 设置频道帖子模板
@@ -141,7 +141,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_kind_post_set_temp")
   Observable<ResultApi> setKindPostTemplate(@Field("app_kind") String app_kind, @Field("uid") String uid,
-                                     @Field("kind_id") String kind_id, @Field("post_id") String post_id);
+                                            @Field("kind_id") String kind_id, @Field("post_id") String post_id);
 
   /**
    * 获取频道下帖子
@@ -153,7 +153,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/shopping_bbs_post")
   Observable<PostsCollectionApi> getShoppingPosts(@Field("app_kind") String app_kind, @Field("id") String id,
-                                           @Field("begin") int begin, @Field("plen") int plen);
+                                                  @Field("begin") int begin, @Field("plen") int plen);
 
   /**
    * 分享帖子
@@ -166,8 +166,8 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=c/share_post")
   Observable<LevelPointsResultApi> sharePost(@Field("uid") String uid, @Field("app_kind") String app_kind,
-                                      @Field("kind_id") String kind_id, @Field("post_id") String post_id,
-                                      @Field("post_uid") String post_uid, @Field("flag") int flag);
+                                             @Field("kind_id") String kind_id, @Field("post_id") String post_id,
+                                             @Field("post_uid") String post_uid, @Field("flag") int flag);
 
   /**
    * 获取帖子分享信息
@@ -193,7 +193,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_move")
   Observable<ResultApi> movePost(@Field("post_id") String post_id, @Field("old_kind_id") String old_kind_id,
-                          @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
+                                 @Field("app_kind") String app_kind, @Field("new_kind_id") String new_kind_id);
 
   /**
    * 评论帖子
@@ -210,8 +210,8 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/new_reply_plus")
   Observable<ReplyPostResult> replyPost(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
-                                 @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen,
-                                 @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+                                        @Field("xid") String xid, @Field("xkind") String xkind, @Field("xlen") long xlen,
+                                        @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
   /**
    * 获取帖子评论
@@ -222,7 +222,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_replys")
   Observable<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String post_id, @Field("begin") int begin,
-                                                    @Field("len") int len);
+                                                           @Field("len") int len);
 
   /**
    * 获取最新评论信息
@@ -233,7 +233,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_last_replys")
   Observable<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String post_id, @Field("begin") int begin,
-                                                    @Field("len") int len);
+                                                           @Field("len") int len);
 
   /**
    * 回复评论
@@ -247,7 +247,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/post_sub_reply")
   Observable<ReplyCommentResult> replyComment(@Field("reply_id") String reply_id, @Field("content") String content, @Field("uid") String uid,
-                                       @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+                                              @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
 
   /**
@@ -256,8 +256,8 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_praise_add")
   Observable<ResultApi> addPraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
-                           @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind,
-                           @Field("addr") String addr, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
+                                  @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind,
+                                  @Field("addr") String addr, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat);
 
   /**
    * 删除点赞
@@ -269,7 +269,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_praise_del")
   Observable<ResultApi> deletePraise(@Field("support_id") String support_id, @Field("be_praised_uid") String be_praised_uid,
-                              @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
+                                     @Field("praise_uid") String praise_uid, @Field("praise_kind") int praise_kind);
 
   /**
    * 获取用户对该帖子的操作记录
@@ -295,13 +295,13 @@ public interface ForumApi {
   @Multipart
   @POST("qiyushequ?action=upload/slice_upload_files")
   Observable<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
-                                             @Part("uid") RequestBody uid, @Part("guid") RequestBody guid,
-                                             @Part("file_suffix") RequestBody file_suffix,
-                                             @Part("file_size") RequestBody file_size,
-                                             @Part("chunk_num") RequestBody chunk_num,
-                                             @Part("chunk_size") RequestBody chunk_size,
-                                             @Part("file_name") RequestBody file_name,
-                                             @Part("file_md5") RequestBody file_md5);
+                                                    @Part("uid") RequestBody uid, @Part("guid") RequestBody guid,
+                                                    @Part("file_suffix") RequestBody file_suffix,
+                                                    @Part("file_size") RequestBody file_size,
+                                                    @Part("chunk_num") RequestBody chunk_num,
+                                                    @Part("chunk_size") RequestBody chunk_size,
+                                                    @Part("file_name") RequestBody file_name,
+                                                    @Part("file_md5") RequestBody file_md5);
 
   /**
    * 上传文件信息
@@ -309,7 +309,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=upload/file_upload")
   Observable<UploadChunkFileResult> uploadFile(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("file_name") String file_name,
-                                        @Field("file_md5") String file_md5);
+                                               @Field("file_md5") String file_md5);
 
   /**
    * 合并文件
@@ -317,8 +317,8 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=upload/files_merge")
   Observable<UploadChunkFileResult> mergeFiles(@Field("app_kind") String app_kind, @Field("uid") String uid, @Field("guid") String guid,
-                                        @Field("file_suffix") String file_suffix, @Field("file_size") long file_size,
-                                        @Field("file_name") String file_name, @Field("file_md5") String file_md5);
+                                               @Field("file_suffix") String file_suffix, @Field("file_size") long file_size,
+                                               @Field("file_name") String file_name, @Field("file_md5") String file_md5);
 
   /**
    * 设置帖子标签
@@ -363,8 +363,8 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/top_post_recommend_and_set")
   Observable<ResultApi> setTopPostRecommend(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type, @Field("top_flag") int top_flag,
-                                     @Field("sort_num") int sort_num, @Field("subject") String subject, @Field("begin_time") String begin_time,
-                                     @Field("end_time") String end_time, @Field("tips") String tips, @Field("url") String url, @Field("img_id") String img_id);
+                                            @Field("sort_num") int sort_num, @Field("subject") String subject, @Field("begin_time") String begin_time,
+                                            @Field("end_time") String end_time, @Field("tips") String tips, @Field("url") String url, @Field("img_id") String img_id);
 
   /**
    * 置顶帖子排序
@@ -376,7 +376,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/top_post_sort")
   Observable<ResultApi> sortTopPost(@Field("post_id") String post_id, @Field("uid") String uid, @Field("type") int type,
-                             @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
+                                    @Field("op") String op, @Field("sort_num") int sort_num, @Field("top_flag") int top_flag);
 
   /**
    * 取消帖子状态
@@ -405,7 +405,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/del_sub_reply")
   Observable<ResultApi> deleteSubReply(@Field("sub_id") String sub_id, @Field("reply_id") String reply_id,
-                                @Field("uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
+                                       @Field("uid") String uid, @Field("s_id") String s_id, @Field("s_udid") String s_udid);
 
   /**
    * 删除评论
@@ -434,7 +434,7 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_act_add")
   Observable<ResultApi> addBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("owner_uid") String owner_uid,
-                           @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
+                                  @Field("op") int op, @Field("reason") String reason, @Field("act_kind") int act_kind);
 
   /**
    * 处理帖子操作申请
@@ -444,6 +444,6 @@ public interface ForumApi {
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/bbs_act_del")
   Observable<ResultApi> deleteBbsAct(@Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op,
-                              @Field("act_kind") int act_kind);
+                                     @Field("act_kind") int act_kind);
 
 }

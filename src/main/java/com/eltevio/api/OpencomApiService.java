@@ -136,7 +136,7 @@ public interface OpencomApiService {
     @FormUrlEncoded
     @POST("qiyushequ?action=c/login_website")
     Observable<LoginAutoApi> loginWebsite(@Field("user") String user, @Field("pwd") String pwd,
-                                   @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
+                                          @Field("app_kind") String app_kind, @Field("imei") String imei, @Field("mac") String mac);
 
     /**
      * 校验密码
@@ -287,9 +287,9 @@ public interface OpencomApiService {
     @FormUrlEncoded
     @POST("qiyushequ?action=sns/send_msg")
     Observable<ChatMsg> sendChatMessage(@Field("uid") String uid, @Field("to_uid") String to_uid,
-                                 @Field("msg") String msg, @Field("xid") String xid, @Field("xlen")long xlen,
-                                 @Field("xkind") String xkind, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
-                                 @Field("addr") String addr);
+                                        @Field("msg") String msg, @Field("xid") String xid, @Field("xlen")long xlen,
+                                        @Field("xkind") String xkind, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+                                        @Field("addr") String addr);
 
     /**
      * 获取用户聊天信息
@@ -1001,7 +1001,7 @@ public interface OpencomApiService {
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/hot_posts2")
     Observable<PostsCollectionApi> getHotPosts2(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
-                                         @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
+                                                @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs);
     /**
      * 接口描述：关注区间的新帖子列表（以话题圈大图显示）
      * 接口地址：?action=lbbs/new_posts_imgs
@@ -1021,9 +1021,9 @@ public interface OpencomApiService {
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/new_posts_imgs")
     Observable<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag,
-                                            @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
-                                            @Field("begin") int begin, @Field("plen") int plen,
-                                            @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs, @Field("addr") String addr);
+                                                   @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat,
+                                                   @Field("begin") int begin, @Field("plen") int plen,
+                                                   @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag, @Field("need_whs") String need_whs, @Field("addr") String addr);
 
     /**
      * 接口描述：通过板块ID和标签名获取公告帖子的列表,tag的字段值即表示第几个Tab
@@ -1240,8 +1240,8 @@ public interface OpencomApiService {
     @FormUrlEncoded
     @POST("qiyushequ?action=circle/save_card")
     Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
-                            @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr,
-                            @Field("desc") String desc);
+                                   @Field("weixin") String weixin, @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr,
+                                   @Field("desc") String desc);
 
     /**
      * 接口描述：查询用户绑定的电子名片
@@ -1325,7 +1325,7 @@ public interface OpencomApiService {
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/hot_bbs_posts2")
     Observable<PostsCollectionApi> getHotBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
-                                            @Field("need_whs") String need_whs);
+                                                   @Field("need_whs") String need_whs);
 
     /**
      * 接口描述：获取热门帖子（以大图显示）
@@ -1338,7 +1338,7 @@ public interface OpencomApiService {
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/hot_bbs_posts2_img")
     Observable<PostsCollectionApi> getHotBbsPosts2Img(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String need_imgs, @Field("need_flag") boolean need_flag,
-                                               @Field("need_whs") String need_whs);
+                                                      @Field("need_whs") String need_whs);
 
     /**
      * 接口描述：获取下方最新最热时间轴，是前一天的最热的帖子。
@@ -1351,7 +1351,7 @@ public interface OpencomApiService {
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/get_new_hots2")
     Observable<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img, @Field("need_imgs") boolean need_imgs,
-                                           @Field("need_whs") boolean need_whs, @Field("index") int index, @Field("size") int size);
+                                                  @Field("need_whs") boolean need_whs, @Field("index") int index, @Field("size") int size);
 
     /**
      * 接口描述：通过App用户的UID拉取用户的区快列表
@@ -1422,7 +1422,7 @@ public interface OpencomApiService {
     @FormUrlEncoded
     @POST("qiyushequ?action=lbbs/new_reply_plus")
     Observable<ResultApi> postReply(@Field("post_id") String post_id, @Field("content") String content, @Field("uid") String uid,
-                             @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
+                                    @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
      * 接口描述：上传非常多基础性的信息，以弥补注册登陆时没有收集到的一些内容
@@ -1443,7 +1443,7 @@ public interface OpencomApiService {
     @FormUrlEncoded
     @POST("qiyushequ?action=comm/get_udid_info")
     Observable<UDIDInfoApi> uploadUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi, @Field("serial_num") String serial_num, @Field("android_id") String android_id, @Field("mac") String mac,
-                                    @Field("ibg_ver") int ibg_ver, @Field("m") String m, @Field("model") String model, @Field("sdk_ver") String sdk_ver, @Field("moudle") String moudle);
+                                           @Field("ibg_ver") int ibg_ver, @Field("m") String m, @Field("model") String model, @Field("sdk_ver") String sdk_ver, @Field("moudle") String moudle);
 
     /**
      * 根据找界面类型获取所有数据
