@@ -94,7 +94,7 @@ public interface ForumApi {
    */
   @FormUrlEncoded
   @POST("qiyushequ?action=lbbs/get_bbs_info")
-  Observable<EditChannelInfoResult> getChannelInfo(@Field("id") String app_kind);
+  Observable<EditChannelInfoResult> getChannelInfo(@Field("id") String id);
 
   /**
    * 发表帖子
